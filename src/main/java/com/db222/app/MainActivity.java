@@ -1,0 +1,5 @@
+package com.db222.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
